@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final SoundEvent f_12505_ = new SoundEvent(); }
