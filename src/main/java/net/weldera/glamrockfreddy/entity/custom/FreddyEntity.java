@@ -38,8 +38,8 @@ public class FreddyEntity extends PathfinderMob
         this.f_21345_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false));
         // Looks at players within 3 blocks.
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 3));
-        // Jump goal that is always allowed to start
-        this.f_21345_.m_25352_(5, new JumpGoal()
+        // Jump goal that is always allowed to start, after FloatGoal, which needs the jump flag
+        this.f_21345_.m_25352_(7, new JumpGoal()
         {
             @Override
             public boolean m_8036_() {
